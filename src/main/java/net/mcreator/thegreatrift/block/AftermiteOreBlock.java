@@ -1,0 +1,65 @@
+package net.mcreator.thegreatrift.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thegreatrift.init.TheGreatRiftModBlocks;
+import net.mcreator.thegreatrift.init.TheGreatRiftModItems;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Ore block. When its loot table yields nothing, it drops a single raw item instead.
+ */
+public class AftermiteOreBlock extends Block {
+	public AftermiteOreBlock() {
+		// The light lambda ignores the state, so every state gives 15. The false predicate holds
+		// for every state and position.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(71f, 900f).m_60953_(s -> 15)
+
+				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// The same fixed value for every state and position.
+		return 5;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// An empty hand or a non-tiered item never harvests. A tiered item needs a tier level of 9
+		// or more, so 8 fails.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 9;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Loot table output wins whenever it is non-empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(TheGreatRiftModItems.AFTERMITE.get()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Client-only. The predicate accepts exactly one render type.
+		ItemBlockRenderTypes.setRenderLayer(TheGreatRiftModBlocks.AFTERMITE_ORE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.thegreatrift.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thegreatrift.init.TheGreatRiftModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Ore block. When its loot table yields nothing, it drops a single raw item instead.
+ */
+public class CorruptiumOreBlock extends Block {
+	public CorruptiumOreBlock() {
+		// Every state gives light 7.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(32f, 900f).m_60953_(s -> 7)
+
+				.m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// The same fixed value for every state and position.
+		return 5;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// An empty hand or a non-tiered item never harvests. A tiered item needs a tier level of 6
+		// or more, so 5 fails.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 6;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Loot table output wins whenever it is non-empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(TheGreatRiftModItems.CORRUPTIUM.get()));
+	}
+}

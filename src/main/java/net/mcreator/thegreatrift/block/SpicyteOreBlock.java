@@ -1,0 +1,64 @@
+package net.mcreator.thegreatrift.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thegreatrift.init.TheGreatRiftModBlocks;
+import net.mcreator.thegreatrift.init.TheGreatRiftModItems;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SpicyteOreBlock extends Block {
+	public SpicyteOreBlock() {
+		// Same base setup as the other ores, but with 80f and a state function that ignores its
+		// argument and yields 15. It also calls m_60955_() and passes m_60924_ a predicate that is
+		// false for every state, getter and position.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(80f, 900f).m_60953_(s -> 15).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 5;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// At 9, this is the highest threshold among these ores. Values below 9, empty hands and
+		// items that are not TieredItem all return false.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 9;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Falls back to one immutable SPICYTE stack only when the inherited list is empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(TheGreatRiftModItems.SPICYTE.get()));
+	}
+
+	/**
+	 * Client only. Call it after SPICYTE_ORE has been registered, or get() fails. The predicate
+	 * accepts exactly one render type, RenderType.m_110463_().
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(TheGreatRiftModBlocks.SPICYTE_ORE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.thegreatrift.item;
+
+import net.mcreator.thegreatrift.init.TheGreatRiftModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe with a tier separate from the other Xepil tools. On the base speed of 4, -2.8f gives 1.2
+ * attacks per second.
+ */
+public class XepilPickaxeItem extends PickaxeItem {
+	public XepilPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3062;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			// The repair item resolves only when this method is called.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheGreatRiftModItems.XEPIL.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
