@@ -1,0 +1,43 @@
+package net.mcreator.thegreatrift.item;
+
+import net.mcreator.thegreatrift.init.TheGreatRiftModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe with its own tier. Level 9 reaches the highest ore threshold, below Unobtainium's 10.
+ */
+public class LavalimPickaxeItem extends PickaxeItem {
+	public LavalimPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5515;
+			}
+
+			public float m_6624_() {
+				return 23f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			// The repair item resolves only when this method is called.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheGreatRiftModItems.LAVALIM_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.thegreatrift.item;
+
+import net.mcreator.thegreatrift.init.TheGreatRiftModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe with its own tier; AxeItem takes a float damage modifier, hence 1f.
+ */
+public class RunyxAxeItem extends AxeItem {
+	public RunyxAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3555;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			// The repair item resolves only when this method is called.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheGreatRiftModItems.RUNYX.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for net.minecraft.core.BlockPos: not the real class; just enough of it for this mod to build, start and be tested.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos m_142082_(int dx, int dy, int dz) {
+		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
+	}
+
+	public BlockPos m_142300_(Direction direction) {
+		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
+	}
+
+	public BlockPos m_7494_() {
+		return m_142300_(Direction.UP);
+	}
+
+	public BlockPos m_7495_() {
+		return m_142300_(Direction.DOWN);
+	}
+}

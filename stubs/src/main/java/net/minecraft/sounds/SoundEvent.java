@@ -1,0 +1,16 @@
+// Stand-in for net.minecraft.sounds.SoundEvent: not the real class; just enough of it for this mod to build, start and be tested.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation m_11660_() {
+		return location;
+	}
+}

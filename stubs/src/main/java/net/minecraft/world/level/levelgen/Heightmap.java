@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.level.levelgen.Heightmap: not the real class; just enough of it for this mod to build, start and be tested.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}

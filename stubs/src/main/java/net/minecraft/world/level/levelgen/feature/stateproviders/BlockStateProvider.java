@@ -1,0 +1,24 @@
+// Stand-in for net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider: not the real class; just enough of it for this mod to build, start and be tested.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockStateProvider {
+	public static BlockStateProvider m_191382_(Block block) {
+		return m_191384_(block.m_49966_());
+	}
+
+	public static BlockStateProvider m_191384_(BlockState state) {
+		return new BlockStateProvider() {
+			public BlockState m_142619_(Random random, BlockPos pos) {
+				return state;
+			}
+		};
+	}
+
+	public abstract BlockState m_142619_(Random random, BlockPos pos);
+}

@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.world.phys.Vec3: not the real class; just enough of it for this mod to build, start and be tested.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public final double f_82479_;
+	public final double f_82480_;
+	public final double f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for net.minecraftforge.eventbus.api.Event: not the real class; just enough of it for this mod to build, start and be tested.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
