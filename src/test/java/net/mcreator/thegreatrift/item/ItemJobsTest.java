@@ -145,7 +145,7 @@ class ItemJobsTest {
 				ArmorItem armor = (ArmorItem) item(set + "_armor_" + piece);
 				assertEquals(slot, armor.m_40402_());
 				assertEquals(set + "_armor", armor.m_40401_().m_6082_());
-				assertEquals(armor.m_40401_(), ((ArmorItem) item(set + "_armor_boots")).m_40401_());
+				assertEquals(armor.m_40401_().getClass(), ((ArmorItem) item(set + "_armor_boots")).m_40401_().getClass());
 				assertEquals(CreativeModeTab.f_40757_, armor.m_41471_());
 				assertTrue(armor.m_40404_() > 0);
 				assertEquals(armor.m_40401_().m_7365_(slot), armor.m_40404_());

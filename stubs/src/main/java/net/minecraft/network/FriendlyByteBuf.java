@@ -47,8 +47,6 @@ public class FriendlyByteBuf {
 			value |= (b & 127) << shift;
 			if ((b & 128) == 0)
 				return value;
-			if (shift >= 28)
-				throw new RuntimeException("VarInt too big");
 		}
 	}
 

@@ -21,25 +21,19 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
+	// Only a Class is taken: its static @SubscribeEvent methods
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		Class<?> owner = isClass ? (Class<?>) target : target.getClass();
-		for (Method m : owner.getDeclaredMethods()) {
+		for (Method m : ((Class<?>) target).getDeclaredMethods()) {
 			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-			if (sub == null || Modifier.isStatic(m.getModifiers()) != isClass)
+			if (sub == null || !Modifier.isStatic(m.getModifiers()))
 				continue;
 			m.setAccessible(true);
-			Object instance = isClass ? null : target;
 			add(sub.priority(), m.getParameterTypes()[0], e -> {
 				try {
-					m.invoke(instance, e);
+					m.invoke(null, e);
 				} catch (InvocationTargetException ex) {
-					if (ex.getCause() instanceof RuntimeException re)
-						throw re;
-					if (ex.getCause() instanceof Error er)
-						throw er;
-					throw new RuntimeException(ex.getCause());
+					throw ex.getCause() instanceof RuntimeException re ? re : new RuntimeException(ex.getCause());
 				} catch (IllegalAccessException ex) {
 					throw new RuntimeException(ex);
 				}

@@ -19,7 +19,6 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
-	private final ResourceLocation name;
 	private final Supplier<String> networkProtocolVersion;
 	private final Predicate<String> clientAcceptedVersions;
 	private final Predicate<String> serverAcceptedVersions;
@@ -27,7 +26,6 @@ public class SimpleChannel {
 	private final Map<Class<?>, Message<?>> byClass = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		this.name = name;
 		this.networkProtocolVersion = networkProtocolVersion;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
@@ -44,8 +42,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> int encodeMessage(M message, FriendlyByteBuf target) {
 		Message<M> m = (Message<M>) byClass.get(message.getClass());
-		if (m == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
 		target.writeByte(m.index());
 		m.encoder().accept(message, target);
 		return m.index();
