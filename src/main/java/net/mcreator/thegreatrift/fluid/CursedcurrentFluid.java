@@ -5,6 +5,8 @@ import net.mcreator.thegreatrift.init.TheGreatRiftModFluids;
 import net.mcreator.thegreatrift.init.TheGreatRiftModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -39,10 +41,16 @@ public abstract class CursedcurrentFluid extends ForgeFlowingFluid {
 	public static class Flowing extends CursedcurrentFluid {
 		public Flowing() {
 			super();
+			m_76142_(m_76144_().m_61090_().m_61124_(f_75948_, 7));
+		}
+
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
 		}
 
 		public int m_7430_(FluidState state) {
-			return 7;
+			return state.m_61143_(f_75948_);
 		}
 
 		public boolean m_7444_(FluidState state) {

@@ -11,6 +11,7 @@ import net.mcreator.thegreatrift.init.TheGreatRiftModItems;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.Test;
@@ -33,5 +34,19 @@ class CursedcurrentFluidTest {
 		assertSame(source, bucket.getFluid());
 		assertEquals(1, bucket.m_41459_());
 		assertSame(Items.f_42446_, bucket.m_41469_());
+	}
+
+	@Test
+	void flowingStatesCarryTheirLevel() {
+		StandInLoader.load(TheGreatRiftMod.class, Dist.CLIENT);
+		FlowingFluid source = (FlowingFluid) TheGreatRiftModFluids.CURSEDCURRENT.get();
+		for (int level : new int[] {3, 8}) {
+			FluidState state = source.m_75953_(level, false);
+			assertSame(TheGreatRiftModFluids.FLOWING_CURSEDCURRENT.get(), state.m_76152_());
+			assertEquals(level, state.m_76186_());
+			assertFalse(state.m_76170_());
+		}
+		assertEquals(7, TheGreatRiftModFluids.FLOWING_CURSEDCURRENT.get().m_76145_().m_76186_());
+		assertEquals(8, source.m_76145_().m_76186_());
 	}
 }

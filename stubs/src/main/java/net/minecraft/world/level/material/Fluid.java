@@ -3,10 +3,30 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	private final FluidState defaultFluidState = new FluidState(this);
+	private final StateDefinition<Fluid, FluidState> stateDefinition;
+	private FluidState defaultFluidState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		m_7180_(builder);
+		stateDefinition = builder.m_61101_(FluidState::new);
+		m_76142_(stateDefinition.m_61090_());
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	public StateDefinition<Fluid, FluidState> m_76144_() {
+		return stateDefinition;
+	}
+
+	protected final void m_76142_(FluidState state) {
+		defaultFluidState = state;
+	}
 
 	public abstract Item m_6859_();
 
