@@ -18,6 +18,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.util.ITeleporter;
@@ -54,11 +56,10 @@ public class GreatRiftPortalBlock extends Block {
 		entity.m_20091_();
 		entity.changeDimension(next, new ITeleporter() {
 			@Override
-			public Entity placeEntity(Entity entity, ServerLevel current, ServerLevel dest, float yaw, Function<Boolean, Entity> repositionEntity) {
-				Entity moved = repositionEntity.apply(false);
-				BlockPos at = moved.m_20183_();
-				moved.m_6034_(moved.m_20185_(), dest.m_6924_(Heightmap.Types.WORLD_SURFACE, at.m_123341_(), at.m_123343_()), moved.m_20189_());
-				return moved;
+			public PortalInfo getPortalInfo(Entity entity, ServerLevel dest, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+				BlockPos at = entity.m_20183_();
+				return new PortalInfo(new Vec3(entity.m_20185_(), dest.m_6924_(Heightmap.Types.WORLD_SURFACE, at.m_123341_(), at.m_123343_()), entity.m_20189_()), Vec3.f_82478_,
+						entity.m_146908_(), entity.m_146909_());
 			}
 		});
 	}

@@ -3,6 +3,7 @@ package net.mcreator.thegreatrift.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.thegreatrift.TheGreatRiftMod;
@@ -17,6 +18,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -25,6 +27,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -79,6 +82,18 @@ class PortalJobsTest {
 		}
 	}
 
+	/** A player that notes, as it changes dimension, the point that the teleporter gives the game as its portal info. */
+	static ServerPlayer player(MinecraftServer server, ServerLevel level, List<List<Double>> portalInfos) {
+		return new ServerPlayer(server, level) {
+			@Override
+			public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
+				Vec3 pos = teleporter.getPortalInfo(this, dest, l -> null).f_77676_;
+				portalInfos.add(List.of(pos.f_82479_, pos.f_82480_, pos.f_82481_));
+				return super.changeDimension(dest, teleporter);
+			}
+		};
+	}
+
 	@Test
 	void portalCarriesToItsWorldAndBackOntoTheHighestBlock() {
 		for (Object[] row : PORTALS) {
@@ -88,7 +103,8 @@ class PortalJobsTest {
 			Block portal = (Block) get(row, 2);
 			overworld.m_46597_(new BlockPos(5, 40, -3), Blocks.f_50069_.m_49966_());
 			world.m_46597_(new BlockPos(5, 70, -3), Blocks.f_50069_.m_49966_());
-			ServerPlayer player = new ServerPlayer(server, overworld);
+			List<List<Double>> portalInfos = new ArrayList<>();
+			ServerPlayer player = player(server, overworld, portalInfos);
 			player.m_6034_(5.5, 41, -2.5);
 			portal.m_7892_(portal.m_49966_(), overworld, player.m_20183_(), player);
 			assertSame(world, player.m_183503_());
@@ -96,11 +112,13 @@ class PortalJobsTest {
 			// right after the trip the cooldown keeps it there
 			portal.m_7892_(portal.m_49966_(), world, player.m_20183_(), player);
 			assertSame(world, player.m_183503_());
-			ServerPlayer back = new ServerPlayer(server, world);
+			ServerPlayer back = player(server, world, portalInfos);
 			back.m_6034_(5.5, 71, -2.5);
 			portal.m_7892_(portal.m_49966_(), world, back.m_20183_(), back);
 			assertSame(overworld, back.m_183503_());
 			assertEquals(41.0, back.m_20186_());
+			// the game places a player where the portal info says, so that is the landing point itself
+			assertEquals(List.of(List.of(5.5, 71.0, -2.5), List.of(5.5, 41.0, -2.5)), portalInfos);
 		}
 	}
 }

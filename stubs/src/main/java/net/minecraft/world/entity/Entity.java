@@ -4,6 +4,8 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
@@ -13,6 +15,7 @@ public class Entity {
 	private double y;
 	private double z;
 	private float yRot;
+	private float xRot;
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
@@ -44,6 +47,10 @@ public class Entity {
 		m_6034_(x, y, z);
 	}
 
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
 	public BlockPos m_20183_() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
@@ -54,6 +61,10 @@ public class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public boolean m_20159_() {
@@ -80,10 +91,17 @@ public class Entity {
 		return 300;
 	}
 
-	// Forge: moves the entity into dest, then lets the teleporter place it
+	// Forge: asks the teleporter where the entity arrives, then lets it place the entity, whose repositioning
+	// moves it into dest at that point. The game's own search for an entry point is not part of the stand-in.
 	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
 		ServerLevel current = (ServerLevel) f_19853_;
-		f_19853_ = dest;
-		return teleporter.placeEntity(this, current, dest, m_146908_(), b -> this);
+		PortalInfo info = teleporter.getPortalInfo(this, dest, level -> null);
+		return teleporter.placeEntity(this, current, dest, m_146908_(), spawnPortal -> {
+			f_19853_ = dest;
+			m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+			yRot = info.f_77678_;
+			xRot = info.f_77679_;
+			return this;
+		});
 	}
 }
