@@ -3,28 +3,20 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-// Moves by its speed each tick until its lifetime is over; nothing is drawn
+// Holds the settings its subclass gives it; it does not tick and nothing is drawn
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	protected double f_107212_;
-	protected double f_107213_;
-	protected double f_107214_;
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
-	protected boolean f_107220_;
 	protected float f_107221_ = 0.6F;
 	protected float f_107222_ = 1.8F;
-	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
 	}
 
 	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
@@ -37,21 +29,6 @@ public abstract class Particle {
 	protected void m_107250_(float width, float height) {
 		this.f_107221_ = width;
 		this.f_107222_ = height;
-	}
-
-	public void m_5989_() {
-		if (this.f_107224_++ >= this.f_107225_) {
-			this.m_107274_();
-			return;
-		}
-		this.f_107216_ -= 0.04D * this.f_107226_;
-		this.f_107212_ += this.f_107215_;
-		this.f_107213_ += this.f_107216_;
-		this.f_107214_ += this.f_107217_;
-	}
-
-	public void m_107274_() {
-		this.f_107220_ = true;
 	}
 
 	public abstract ParticleRenderType m_7556_();

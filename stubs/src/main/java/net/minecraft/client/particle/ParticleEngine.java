@@ -68,11 +68,6 @@ public class ParticleEngine {
 		}
 
 		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return f_107406_.get(age * (f_107406_.size() - 1) / lifetime);
-		}
-
-		@Override
 		public TextureAtlasSprite m_7102_(Random random) {
 			return f_107406_.get(random.nextInt(f_107406_.size()));
 		}

@@ -11,10 +11,4 @@ public class ServerPlayer extends Player {
 		super(level);
 		this.f_8924_ = server;
 	}
-
-	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		this.f_19853_ = level;
-		m_146922_(yRot);
-		m_6021_(x, y, z);
-	}
 }

@@ -24,8 +24,4 @@ public class ArmorItem extends Item {
 	public int m_40404_() {
 		return material.m_7365_(slot);
 	}
-
-	public float m_40405_() {
-		return material.m_6651_();
-	}
 }

@@ -3,10 +3,7 @@ package net.minecraft.world.item;
 
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
-	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("materials");
-	public static final CreativeModeTab f_40754_ = new CreativeModeTab("food");
-	public static final CreativeModeTab f_40755_ = new CreativeModeTab("brewing");
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
 	private final String label;

@@ -16,14 +16,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
@@ -51,16 +49,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return category;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public Item m_41469_() {
 		return craftingRemainingItem;
-	}
-
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -101,10 +91,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Item.Properties m_41495_(Item craftingRemainingItem) {
 			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
-
-		public Item.Properties m_41486_() {
 			return this;
 		}
 	}

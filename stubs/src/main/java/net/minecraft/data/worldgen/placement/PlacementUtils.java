@@ -20,9 +20,8 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195360_ = HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256));
 
 	// A direct holder; the id is kept for idOf
-	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		PlacedFeature placed = new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement));
+		PlacedFeature placed = new PlacedFeature();
 		IDS.put(placed, id);
 		return Holder.m_205709_(placed);
 	}

@@ -16,10 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(items);
 	}
 
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
 	// Matches by item alone
 	public boolean test(ItemStack stack) {
 		for (ItemStack item : items)

@@ -1,24 +1,16 @@
 // Stand-in for net.minecraft.world.level.biome.AmbientParticleSettings: not the real class; just enough of it for this mod to build, start and be tested.
 package net.minecraft.world.level.biome;
 
-import java.util.Random;
-
 import net.minecraft.core.particles.ParticleOptions;
 
 public class AmbientParticleSettings {
 	private final ParticleOptions options;
-	private final float probability;
 
 	public AmbientParticleSettings(ParticleOptions options, float probability) {
 		this.options = options;
-		this.probability = probability;
 	}
 
 	public ParticleOptions m_47419_() {
 		return options;
-	}
-
-	public boolean m_47424_(Random random) {
-		return random.nextFloat() <= probability;
 	}
 }

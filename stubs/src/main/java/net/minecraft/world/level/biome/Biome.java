@@ -8,14 +8,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Biome.BiomeCategory biomeCategory;
 	private final BiomeSpecialEffects specialEffects;
 	private final BiomeGenerationSettings generationSettings;
-	private final MobSpawnSettings mobSettings;
 
-	Biome(Biome.ClimateSettings climateSettings, Biome.BiomeCategory biomeCategory, BiomeSpecialEffects specialEffects, BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
+	Biome(Biome.ClimateSettings climateSettings, Biome.BiomeCategory biomeCategory, BiomeSpecialEffects specialEffects, BiomeGenerationSettings generationSettings) {
 		this.climateSettings = climateSettings;
 		this.biomeCategory = biomeCategory;
 		this.specialEffects = specialEffects;
 		this.generationSettings = generationSettings;
-		this.mobSettings = mobSettings;
 	}
 
 	public Biome.Precipitation m_47530_() {
@@ -40,10 +38,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
 	}
 
 	// Forge
@@ -116,7 +110,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome m_47592_() {
-			return new Biome(new Biome.ClimateSettings(precipitation, temperature, downfall), biomeCategory, specialEffects, generationSettings, mobSpawnSettings);
+			return new Biome(new Biome.ClimateSettings(precipitation, temperature, downfall), biomeCategory, specialEffects, generationSettings);
 		}
 	}
 }

@@ -6,56 +6,14 @@ import java.util.Optional;
 import net.minecraft.sounds.SoundEvent;
 
 public class BiomeSpecialEffects {
-	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final Optional<Integer> foliageColorOverride;
-	private final Optional<Integer> grassColorOverride;
 	private final Optional<AmbientParticleSettings> ambientParticleSettings;
-	private final Optional<SoundEvent> ambientLoopSoundEvent;
 
 	BiomeSpecialEffects(BiomeSpecialEffects.Builder b) {
-		this.fogColor = b.fogColor;
-		this.waterColor = b.waterColor;
-		this.waterFogColor = b.waterFogColor;
-		this.skyColor = b.skyColor;
-		this.foliageColorOverride = b.foliageColorOverride;
-		this.grassColorOverride = b.grassColorOverride;
 		this.ambientParticleSettings = b.ambientParticle;
-		this.ambientLoopSoundEvent = b.ambientLoopSoundEvent;
-	}
-
-	public int m_47967_() {
-		return fogColor;
-	}
-
-	public int m_47972_() {
-		return waterColor;
-	}
-
-	public int m_47975_() {
-		return waterFogColor;
-	}
-
-	public int m_47978_() {
-		return skyColor;
-	}
-
-	public Optional<Integer> m_47981_() {
-		return foliageColorOverride;
-	}
-
-	public Optional<Integer> m_47984_() {
-		return grassColorOverride;
 	}
 
 	public Optional<AmbientParticleSettings> m_47990_() {
 		return ambientParticleSettings;
-	}
-
-	public Optional<SoundEvent> m_47993_() {
-		return ambientLoopSoundEvent;
 	}
 
 	public static class Builder {

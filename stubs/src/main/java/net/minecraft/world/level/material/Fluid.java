@@ -39,8 +39,4 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
 }

@@ -7,7 +7,6 @@ public final class Material {
 	public static final Material f_76307_ = new Material();
 	public static final Material f_76274_ = new Material();
 	public static final Material f_76278_ = new Material();
-	public static final Material f_76314_ = new Material();
 	public static final Material f_76315_ = new Material();
 	public static final Material f_76320_ = new Material();
 }

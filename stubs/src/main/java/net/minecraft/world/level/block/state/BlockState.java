@@ -1,10 +1,6 @@
 // Stand-in for net.minecraft.world.level.block.state.BlockState: not the real class; just enough of it for this mod to build, start and be tested.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
@@ -33,20 +29,8 @@ public class BlockState {
 		return block.f_60439_.lightEmission.applyAsInt(this);
 	}
 
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return block.m_7753_(this, level, pos);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.f_60439_.destroyTime;
-	}
-
 	public boolean m_60834_() {
 		return block.f_60439_.requiresCorrectToolForDrops;
-	}
-
-	public void m_60682_(Level level, BlockPos pos, Entity entity) {
-		block.m_7892_(this, level, pos, entity);
 	}
 
 	public FluidState m_60819_() {

@@ -19,6 +19,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	public boolean m_65385_(WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin) {
-		return f_65377_.m_142674_(new FeaturePlaceContext<>(Optional.of(this), level, chunkGenerator, random, origin, f_65378_));
+		return f_65377_.m_142674_(new FeaturePlaceContext<>(Optional.of(this), level, random, origin, f_65378_));
 	}
 }
