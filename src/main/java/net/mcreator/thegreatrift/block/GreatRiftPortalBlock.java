@@ -37,7 +37,7 @@ public class GreatRiftPortalBlock extends Block {
 	}
 
 	protected GreatRiftPortalBlock(String dimension) {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60918_(SoundType.f_56744_).m_60978_(-1f).m_60953_(s -> 11).m_60910_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60978_(-1f).m_60953_(s -> 11).m_60910_());
 		this.dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_great_rift", dimension));
 	}
 
