@@ -1,8 +1,8 @@
 package net.mcreator.thegreatrift.item;
 
 import net.mcreator.thegreatrift.init.TheGreatRiftModItems;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -31,7 +31,7 @@ public abstract class UnobtainiumArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return new SoundEvent(new ResourceLocation("item.armor.equip_generic"));
+				return SoundEvents.f_11675_;
 			}
 
 			// The repair item resolves only when this method is called.

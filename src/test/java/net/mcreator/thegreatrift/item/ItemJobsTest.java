@@ -2,6 +2,7 @@ package net.mcreator.thegreatrift.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ import net.mcreator.thegreatrift.TheGreatRiftMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -150,6 +152,8 @@ class ItemJobsTest {
 				assertTrue(armor.m_40404_() > 0);
 				assertEquals(armor.m_40401_().m_7365_(slot), armor.m_40404_());
 				assertEquals(armor.m_40401_().m_7366_(slot), armor.m_41462_());
+				// the game sends the equip sound to other players by its registry id, so it must be the registered one
+				assertSame(SoundEvents.f_11675_, armor.m_40401_().m_7344_());
 				repairsWithOwnMaterial(armor.m_40401_().m_6230_(), set);
 			});
 	}
