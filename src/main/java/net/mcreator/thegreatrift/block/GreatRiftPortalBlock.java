@@ -58,7 +58,8 @@ public class GreatRiftPortalBlock extends Block {
 			@Override
 			public PortalInfo getPortalInfo(Entity entity, ServerLevel dest, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
 				BlockPos at = entity.m_20183_();
-				return new PortalInfo(new Vec3(entity.m_20185_(), dest.m_6924_(Heightmap.Types.WORLD_SURFACE, at.m_123341_(), at.m_123343_()), entity.m_20189_()), Vec3.f_82478_,
+				// Read from the chunk, which m_46865_ loads: the level's own height lookup gives the bottom of the world while it is not loaded.
+				return new PortalInfo(new Vec3(entity.m_20185_(), dest.m_46865_(at).m_5885_(Heightmap.Types.WORLD_SURFACE, at.m_123341_() & 15, at.m_123343_() & 15) + 1, entity.m_20189_()), Vec3.f_82478_,
 						entity.m_146908_(), entity.m_146909_());
 			}
 		});

@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkAccess;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 // A plain in-memory world: block states by position, unset positions are air
@@ -59,6 +60,11 @@ public abstract class Level implements LevelAccessor {
 			if (pos.m_123341_() == x && pos.m_123343_() == z)
 				top = Math.max(top, pos.m_123342_() + 1);
 		return top;
+	}
+
+	// Every chunk of the stand-in is in memory: this only names the column
+	public ChunkAccess m_46865_(BlockPos pos) {
+		return new ChunkAccess(this, pos.m_123341_() >> 4, pos.m_123343_() >> 4);
 	}
 
 	public int m_141937_() {
