@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class CursedcurrentFeature extends LakeFeature {
         // The first provider gives the lake's fluid. The second gives the block LakeFeature uses
         // around it.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_great_rift:cursedcurrent", FEATURE,
-                new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) TheGreatRiftModBlocks.CURSEDCURRENT.get())
+                new LakeFeature.Configuration(BlockStateProvider.m_191382_(TheGreatRiftModBlocks.CURSEDCURRENT.get())
                         , BlockStateProvider.m_191382_(Blocks.f_50016_)));
         // Order matters here. The rarity filter first thins attempts to about one in five, and the
         // position is then spread within the chunk and lifted by PlacementUtils.f_195360_. It is
