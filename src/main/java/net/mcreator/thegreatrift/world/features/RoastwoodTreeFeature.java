@@ -68,12 +68,12 @@ public class RoastwoodTreeFeature extends Feature<NoneFeatureConfiguration> {
         if (context.m_159776_().nextInt(1000000) + 1 <= 999990) {
             int count = context.m_159776_().nextInt(1) + 7;
             for (int attempt = 0; attempt < count; attempt++) {
-                int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-                int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-                int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-                j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
-                if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-                    BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+                y = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(y, 9 + context.m_159774_().m_141937_()));
+                if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+                    BlockPos spawnTo = new BlockPos(x, y, z);
                     if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
                         anyPlaced = true;
                 }
