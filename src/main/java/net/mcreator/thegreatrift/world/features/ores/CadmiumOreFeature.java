@@ -59,7 +59,6 @@ public class CadmiumOreFeature extends OreFeature {
 		return FEATURE;
 	}
 
-	@SuppressWarnings("deprecation")
 	public static Holder<PlacedFeature> placedFeature() {
 		return PLACED_FEATURE;
 	}

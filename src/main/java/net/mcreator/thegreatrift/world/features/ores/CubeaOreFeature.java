@@ -56,7 +56,6 @@ public class CubeaOreFeature extends OreFeature {
 		return FEATURE;
 	}
 
-	@SuppressWarnings("deprecation")
 	public static Holder<PlacedFeature> placedFeature() {
 		return PLACED_FEATURE;
 	}
